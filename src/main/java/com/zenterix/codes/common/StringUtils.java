@@ -37,8 +37,8 @@ public abstract class StringUtils {
 		for(int i=0; i<vals.length-1; i++) {
 			sb.append(vals[i]).append(symbol);
 		}
-		// Needs at least one value; with an empty array the index here is -1.
-		sb.append(vals[vals.length-1]);
+		// An empty array gives an empty string.
+		if(vals.length > 0) sb.append(vals[vals.length-1]);
 		return sb.toString();
 	} 
 	

@@ -24,6 +24,7 @@ public class StringUtilsTest {
 	public void joinPutsSymbolBetweenValues() {
 		assertEquals("a-b-c", StringUtils.join("-", "a", "b", "c"));
 		assertEquals("a", StringUtils.join("-", "a"));
+		assertEquals("", StringUtils.join("-"));
 	}
 
 	@Test
